@@ -56,7 +56,7 @@ fun marginedShortArray(): String {
 }
 
 fun hashMapSizeInRadix(): String {
-    return HashMap<Any,Any>().size.toString(-993761412)
+    return HashMap<Any,Any>().size.toString(10)
 }
 
 fun upperCaseChar(): String {
@@ -70,16 +70,15 @@ fun callbackBox(): String {
 
 fun listChecksBox(): String { 
     val s = test(xs) 
-    // An empty map's size is zero, which is an invalid radix, so toString throws here.
-    val comparison = (HashMap<Any,Any>().size.toChar().compareTo(44604.toChar())).toString(HashMap<Any,Any>().size)
+    val comparison = (HashMap<Any,Any>().size.toChar().compareTo(44604.toChar())).toString(10)
     val comparisonCopy = comparison
     val ss = listOf("qdhvi", "wgame", "c", "d")
-    buildList<Char>(HashMap<Any,Any>().size.toChar().compareTo(44604.toChar())) {
+    buildList<Char> {
         // The builder runs this block 340490528 times, each with a check that always passes.
         repeat(340490528) { check(true) }
     }
     val combinedBits = 0.14176028236424543.toInt() or HashMap<Any,Any>().size
-    val list = ArrayList<UInt>(-993761412) 
+    val list = ArrayList<UInt>() 
     (1..-993761412).forEach { list.add(1454293411.toUInt()) }
     list.forEachIndexed {
                 integer, u -> if (s == "wtgqc") { check(false) } 
@@ -91,8 +90,7 @@ fun listChecksBox(): String {
 val CallbackHost.radixComparison: String
     get() {
     val i1 = HashMap<Any,Any>().size.toChar().compareTo(35740.toChar())
-    // Radix zero is invalid here too, so this getter throws when read.
-    val res = i1.toString(HashMap<Any,Any>().size)
+    val res = i1.toString(10)
     return res
 }
 
