@@ -26,13 +26,13 @@ fun box(): String {
 }
 
 fun shortArrayReport(): String {
-    val ss = UShortArray(-270936647) { x -> HashMap<Any,Any>().size.toUShort() }
+    val ss = UShortArray(4) { x -> HashMap<Any,Any>().size.toUShort() }
     val sss = test(ss)
     return sss.replaceIndent("krmnl")
 }
 
 fun parseByteReport(): String {
-    val ss = UShortArray(1171410101) { x -> 1892988961.toUShort() }
+    val ss = UShortArray(4) { x -> 1892988961.toUShort() }
     val sss = test(ss)
     return sss.toByte().toString()
 }
@@ -50,7 +50,7 @@ fun longLiteral(): String {
 }
 
 fun marginedShortArray(): String {
-    val ss = UShortArray(1687174037) { x -> 1.toUShort() }
+    val ss = UShortArray(4) { x -> 1.toUShort() }
     val sss = test(ss)
     return sss.replaceIndentByMargin("msiel","ttkxo")
 }

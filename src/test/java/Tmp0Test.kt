@@ -2,6 +2,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 
 class Tmp0Test {
 
@@ -34,5 +35,12 @@ class Tmp0Test {
         assertEquals("1", longLiteral())
         assertEquals("\uAE3C", upperCaseChar())
         assertEquals("0", hashMapSizeInRadix())
+    }
+
+    @Test
+    fun unsignedArrayReportsGiveTheirText() {
+        assertEquals("krmnl0:0;1:0;2:0;3:0;", shortArrayReport())
+        assertFailsWith<NumberFormatException> { parseByteReport() }
+        assertEquals("0:1;1:1;2:1;3:1;", marginedShortArray())
     }
 }
