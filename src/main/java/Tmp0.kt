@@ -64,8 +64,8 @@ fun upperCaseChar(): String {
 }
 
 fun callbackBox(): String {
-    var kla = CallbackHost().DefaultCallback()
-    return kla.callback()
+    var defaultCallback = CallbackHost().DefaultCallback()
+    return defaultCallback.callback()
 }
 
 fun listChecksBox(): String { 
