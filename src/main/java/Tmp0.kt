@@ -89,8 +89,8 @@ fun listChecksBox(): String {
 
 val CallbackHost.radixComparison: String
     get() {
-    val i1 = HashMap<Any,Any>().size.toChar().compareTo(35740.toChar())
-    val res = i1.toString(10)
+    val comparison = HashMap<Any,Any>().size.toChar().compareTo(35740.toChar())
+    val res = comparison.toString(10)
     return res
 }
 
